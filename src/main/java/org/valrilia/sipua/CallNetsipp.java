@@ -1,0 +1,39 @@
+package org.valrilia.sipua;
+
+import android.content.ContentValues;
+import android.net.Uri;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+public class CallNetsipp extends ReactContextBaseJavaModule {
+
+
+    CallNetsipp(ReactApplicationContext context){
+        super(context);
+    }
+
+    @Override
+    public String getName(){
+        return "CallNetsipp";
+    }
+
+
+    /**
+     * Inserts one row with the three given values into another app's content provider;
+     * getCurrentActivity() is null when no activity is attached.
+     */
+    @ReactMethod
+    public void CallNetsippNow(String From,String Name,String Number){
+            
+        ContentValues values = new ContentValues();
+        
+        
+        values.put("contactFrom",From);
+        values.put("contactName",Name);
+        values.put("contactNumber",Number);
+        getCurrentActivity().getContentResolver().insert(Uri.parse("content://net.com.netsipp.ContentProviderCall/contacts"),values);
+    }
+
+}
