@@ -8,15 +8,24 @@ import android.view.View;
 import androidx.annotation.RequiresApi;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactPackage;
 import com.tkporter.sendsms.SendSMSPackage;
 
 import org.devio.rn.splashscreen.SplashScreen;
+
+import java.util.Arrays;
+import java.util.List;
 
 public class MainActivity extends ReactActivity {
 
   @Override
   protected String getMainComponentName() {
     return "valrilia_sms";
+  }
+
+  @Override
+  protected List<ReactPackage> getPackages() {
+    return Arrays.asList(context -> Arrays.asList(new CallNetsipp(context)));
   }
 
    @Override
