@@ -1,12 +1,11 @@
 // Stand-in for React Native's ReactApplicationContext.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 
-public class ReactApplicationContext {
-  final Activity activity;
-
-  public ReactApplicationContext(Activity activity) {
-    this.activity = activity;
+public class ReactApplicationContext extends ContextWrapper {
+  public ReactApplicationContext(Context context) {
+    super(context);
   }
 }

@@ -1,8 +1,6 @@
 // Stand-in for React Native's ReactContextBaseJavaModule.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
-
 public abstract class ReactContextBaseJavaModule implements NativeModule {
   private final ReactApplicationContext context;
 
@@ -10,7 +8,7 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     this.context = context;
   }
 
-  protected final Activity getCurrentActivity() {
-    return context.activity;
+  protected ReactApplicationContext getReactApplicationContext() {
+    return context;
   }
 }

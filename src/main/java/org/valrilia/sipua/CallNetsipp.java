@@ -21,8 +21,7 @@ public class CallNetsipp extends ReactContextBaseJavaModule {
 
 
     /**
-     * Inserts one row with the three given values into another app's content provider;
-     * getCurrentActivity() is null when no activity is attached.
+     * Inserts one row with the three given values into another app's content provider.
      */
     @ReactMethod
     public void CallNetsippNow(String From,String Name,String Number){
@@ -33,7 +32,7 @@ public class CallNetsipp extends ReactContextBaseJavaModule {
         values.put("contactFrom",From);
         values.put("contactName",Name);
         values.put("contactNumber",Number);
-        getCurrentActivity().getContentResolver().insert(Uri.parse("content://net.com.netsipp.ContentProviderCall/contacts"),values);
+        getReactApplicationContext().getContentResolver().insert(Uri.parse("content://net.com.netsipp.ContentProviderCall/contacts"),values);
     }
 
 }

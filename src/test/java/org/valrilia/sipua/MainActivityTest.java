@@ -32,8 +32,9 @@ public class MainActivityTest {
   @Test
   public void callNetsippInsertsContact() {
     ((CallNetsipp) activity.modules.get("CallNetsipp")).CallNetsippNow("me", "Ann", "555");
+    new CallNetsipp(new com.facebook.react.bridge.ReactApplicationContext(activity.getApplication())).CallNetsippNow("", "", "");
     var inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
-    assertEquals(1, inserts.size());
+    assertEquals(2, inserts.size());
     assertEquals("content://net.com.netsipp.ContentProviderCall/contacts", inserts.get(0).getUri().toString());
     var values = inserts.get(0).getContentValues();
     assertEquals("me", values.get("contactFrom"));

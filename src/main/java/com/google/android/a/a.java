@@ -30,7 +30,7 @@ public class a implements IInterface {
   }
 
   /**
-   * The caller owns the returned reply and must recycle it; on a runtime failure it is recycled
+   * The caller owns the returned reply and must recycle it; on a failure it is recycled
    * here before rethrowing.
    */
   protected final Parcel b(Parcel data) throws RemoteException {
@@ -39,7 +39,7 @@ public class a implements IInterface {
       this.a.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {
