@@ -41,11 +41,8 @@ public class MainActivity extends ReactActivity {
         return;
     }
 
-    final View decorView = getWindow().getDecorView();
-    final int visibilityFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-
     // This replaces every system UI visibility flag with just the light status bar flag.
-    decorView.setSystemUiVisibility(visibilityFlags);
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
       @Override
       protected void onCreate(Bundle savedInstanceState) {
