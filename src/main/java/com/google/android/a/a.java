@@ -10,23 +10,23 @@ import android.os.RemoteException;
  * which always recycles the request parcel.
  */
 public class a implements IInterface {
-  private final String b;
-  private final IBinder a;
+  private final String descriptor;
+  private final IBinder binder;
 
   protected a(IBinder binder, String descriptor) {
-    this.a = binder;
-    this.b = descriptor;
+    this.binder = binder;
+    this.descriptor = descriptor;
   }
 
   protected final Parcel a() {
     Parcel p = Parcel.obtain();
-    p.writeInterfaceToken(this.b);
+    p.writeInterfaceToken(this.descriptor);
     return p;
   }
 
   @Override
   public final IBinder asBinder() {
-    return this.a;
+    return this.binder;
   }
 
   /**
@@ -36,7 +36,7 @@ public class a implements IInterface {
   protected final Parcel b(Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
-      this.a.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+      this.binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
       return reply;
     } catch (RuntimeException | RemoteException e) {
